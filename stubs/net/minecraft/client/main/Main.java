@@ -47,8 +47,9 @@ public class Main {
 			System.out.println("registered " + entry.getKey());
 			if (!(entry.getValue() instanceof ForgeSpawnEggItem egg))
 				continue;
-			var mob = egg.m_43228_(null).m_20615_(new Level());
-			MobRenderer renderer = RENDERERS.renderers().get(egg.m_43228_(null));
+			var type = egg.m_43228_(null);
+			var mob = type.m_20615_(new Level());
+			MobRenderer renderer = RENDERERS.renderers().get(type);
 			System.out.println("  spawns a " + mob.getClass().getSimpleName() + (renderer == null ? " with no renderer" : " drawn by " + renderer.getClass().getSimpleName()));
 			if (renderer == null)
 				continue;
